@@ -16,11 +16,12 @@ import cn.uc.gamesdk.open.UCLogLevel;
 import cn.uc.gamesdk.open.UCOrientation;
 import cn.uc.gamesdk.param.SDKParams;
 
-import com.google.gson.ln.JsonObject;
+import com.google.gson.JsonObject;
 import com.valrovan.sdk.common.ThridPartyPlatform;
 import com.valrovan.sdk.open.CallbackHandler;
 import com.valrovan.sdk.util.LogUtil;
 import com.valrovan.sdk.vo.GameRoleBean;
+import com.valrovan.sdk.vo.PayResult;
 
 import java.util.Properties;
 
@@ -184,14 +185,12 @@ public class UCPlatform extends ThridPartyPlatform {
 
 	@Override
 	public void onDestroy(Activity activity) {
-		// 注销监听
-		UCGameSdk.defaultSdk().unregisterSDKEventReceiver(sdkEventReceiver);
-
-		// The unregister above runs even for a repeat instance, because this check comes after it.
 		if(mRepeatCreate){
 			Log.i(TAG, "onDestroy is repeat activity!");
 			return;
 		}
+		// 注销监听
+		UCGameSdk.defaultSdk().unregisterSDKEventReceiver(sdkEventReceiver);
 	}
 
 	@Override
@@ -287,7 +286,9 @@ public class UCPlatform extends ThridPartyPlatform {
 
 		@Subscribe(event = 7)
 		private void onPaySucc(OrderInfo orderInfo) {
-			if (mOnChargeListener != null) {}
+			if (mOnChargeListener != null) {
+				mOnChargeListener.onSuccess(new PayResult(orderInfo.getOrderId(), orderInfo.getOrderAmount()));
+			}
 
 		}
 

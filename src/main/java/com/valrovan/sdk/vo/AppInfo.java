@@ -1,0 +1,26 @@
+package com.valrovan.sdk.vo;
+
+/**
+ * The game's identity at the fusion server: its app id and the secret that signs its requests.
+ */
+public class AppInfo {
+
+    private String appId;
+    private String appSeceret;
+
+    public String getAppId() {
+        return appId;
+    }
+
+    public void setAppId(String appId) {
+        this.appId = appId;
+    }
+
+    public String getAppSeceret() {
+        return appSeceret;
+    }
+
+    public void setAppSeceret(String appSeceret) {
+        this.appSeceret = appSeceret;
+    }
+}

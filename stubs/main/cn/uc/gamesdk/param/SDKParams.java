@@ -1,0 +1,7 @@
+// Stand-in for the UC game SDK (sign-in and payment; no registry serves it): only what UCPlatform calls.
+package cn.uc.gamesdk.param;
+
+import java.util.HashMap;
+
+public class SDKParams extends HashMap<String, Object> {
+}
