@@ -121,6 +121,7 @@ public class SDKDelegate extends PlatformBase {
                                 }
                             });
                         } catch (Exception e) {
+                            e.printStackTrace();
                         }
                     }
                 });
@@ -132,6 +133,7 @@ public class SDKDelegate extends PlatformBase {
                             //登录
                             mValroVanSdk.valroVanLogin(mActivity);
                         } catch (Exception e) {
+                            e.printStackTrace();
                         }
                     }
                 });
@@ -161,7 +163,7 @@ public class SDKDelegate extends PlatformBase {
 
                             if(!set_type.equals("")) {
                                 // All seven keys are required. A missing key throws JSONException,
-                                // which the catch swallows, so no role data is submitted.
+                                // which the catch prints, and no role data is submitted.
                                 String roleId = jsonObj.getString("role_id");
                                 String roleName = jsonObj.getString("role_name");
                                 String roleLevel = jsonObj.getString("role_level");
@@ -192,6 +194,7 @@ public class SDKDelegate extends PlatformBase {
                                 mValroVanSdk.setRoleData(mActivity, gameRole);//提交角色数据
                             }
                         } catch (Exception e) {
+                            e.printStackTrace();
                         }
                     }
                 });
@@ -209,7 +212,7 @@ public class SDKDelegate extends PlatformBase {
                             String order_num = jsonObj.getString("order_num");
                             String product_name = jsonObj.getString("product_name");
                             // getLong throws if pay_money is missing or not numeric. The catch
-                            // then swallows it, and no charge is started and no listener is
+                            // then prints it, and no charge is started and no listener is
                             // called.
                             long pay_money = jsonObj.getLong("pay_money");
                             String real_server = jsonObj.getString("real_server");
@@ -240,6 +243,7 @@ public class SDKDelegate extends PlatformBase {
                                         }
                                     });
                         } catch (Exception e) {
+                            e.printStackTrace();
                         }
                     }
                 });
@@ -277,6 +281,7 @@ public class SDKDelegate extends PlatformBase {
                                 }
                             });
                         } catch (Exception e) {
+                            e.printStackTrace();
                         }
                     }
                 });

@@ -122,8 +122,15 @@ public class UCPlatform extends ThridPartyPlatform {
 			UCGameSdk.defaultSdk().exit(activity, null);
 		} catch (AliLackActivityException e) {
 			e.printStackTrace();
+			// The channel cannot show its exit page, so the game asks for itself.
+			if (onExitListener != null) {
+				onExitListener.onGameExit();
+			}
 		} catch (AliNotInitException e) {
 			e.printStackTrace();
+			if (onExitListener != null) {
+				onExitListener.onGameExit();
+			}
 		}
 	}
 
@@ -302,7 +309,7 @@ public class UCPlatform extends ThridPartyPlatform {
 
 		@Subscribe(event = 15)
 		private void onExitSucc() {
-			// Only event 15 reaches the exit listener. Event 16 does nothing.
+			// Of the events, only event 15 reaches the exit listener. Event 16 does nothing.
 			if (mOnExitListener != null) {
 				mOnExitListener.onChannelExit();
 			}
