@@ -86,15 +86,12 @@ public class SDKDelegate extends PlatformBase {
                                 @Override
                                 public void onLoginSuccess(final String userName, String uin, String token) {
                                     // 登录成功
-                                    String unionUid = uin;//登录后返回的联合标识
-                                    String loginToken = token;
-
                                     // Login success reaches the engine as {"uid": uin, "token":
                                     // token}. userName is not sent.
                                     JSONObject jsonObj = new JSONObject();
                                     try {
-                                        jsonObj.put("uid", unionUid);
-                                        jsonObj.put("token", loginToken);
+                                        jsonObj.put("uid", uin);//登录后返回的联合标识
+                                        jsonObj.put("token", token);
 
                                         EngineCallback.Do("SDKPlatform", "LoginRequest", jsonObj.toString());
                                     } catch (Exception ex) {
@@ -139,13 +136,12 @@ public class SDKDelegate extends PlatformBase {
                 });
             } else if (method_name.equals("SubmitExtendData"))
             {
-                final String param_data = methon_param;
                 mActivity.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
                         try {
                             //格式化json数据
-                            JSONObject jsonObj = new JSONObject(param_data);
+                            JSONObject jsonObj = new JSONObject(methon_param);
 
                             // Engine type codes map to role data types: 101 to 1, 103 to 2 and 102
                             // to 3. For example, type "102" submits set_type "3". Any other type
@@ -182,7 +178,7 @@ public class SDKDelegate extends PlatformBase {
                                 gameRole.setRoleid(roleId);//角色id
                                 gameRole.setRolename(roleName);//角色名称
                                 gameRole.setServer_id(serverId);//服务器id
-                                // These are fixed values. Only the fields read from param_data
+                                // These are fixed values. Only the fields read from methon_param
                                 // change from call to call.
                                 gameRole.setSex("3");//角色性别
                                 gameRole.setSword("");//剑
@@ -201,13 +197,12 @@ public class SDKDelegate extends PlatformBase {
             }
             else if (method_name.equals("PayRequest")) {
 
-                final String param_data = methon_param;
                 mActivity.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
                         try {
                             //格式化json数据
-                            JSONObject jsonObj = new JSONObject(param_data);
+                            JSONObject jsonObj = new JSONObject(methon_param);
 
                             String order_num = jsonObj.getString("order_num");
                             String product_name = jsonObj.getString("product_name");

@@ -31,7 +31,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Each job as the engine asks for it: EngineActivity -> SDKDelegate -> ValroVanSdk -> UCPlatform -> stand-ins. */
+/** Each engine request end to end: EngineActivity -> SDKDelegate -> ValroVanSdk -> UCPlatform -> stand-ins. */
 @RunWith(RobolectricTestRunner.class)
 public class SDKDelegateTest {
 
